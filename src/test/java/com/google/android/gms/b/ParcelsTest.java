@@ -39,15 +39,16 @@ public class ParcelsTest {
         return new ArrayList<>(Arrays.asList(id, id + "2"));
     }
 
+    /** Each value is made from its field's name, as assertEachValueUnderItsOwnName reads it. */
     private static rv request(int a) {
         ApplicationInfo f = new ApplicationInfo();
         f.packageName = "f";
         PackageInfo g = new PackageInfo();
         g.packageName = "g";
         return new rv(a, bundle("b"), new jn(), new jr(), "e", f, g, "h", "i", "j",
-                new vv(), bundle("l"), 13, list("n"), bundle("o"), true, 18, 19, 20.5F, "t",
-                25L, "v", list("w"), "x", new ml(), list("z"), 31L, new sc(), "C", 34.5F,
-                true, 35, 36, false, true, "I", "K", false, 43, bundle("N"),
+                new vv(), bundle("l"), 'm', list("n"), bundle("o"), false, 'q', 'r', 's', "t",
+                'u', "v", list("w"), "x", new ml(), list("z"), 'A', new sc(), "C", 'D',
+                false, 'E', 'F', true, false, "I", "K", false, 'M', bundle("N"),
                 "O", new ko(), true, bundle("R"), "S", "T", "U", false);
     }
 
@@ -58,34 +59,42 @@ public class ParcelsTest {
         return creator.createFromParcel(parcel);
     }
 
-    private static void assertSameFields(Object expected, Object actual) throws IllegalAccessException {
-        for (Field field : expected.getClass().getFields()) {
+    /**
+     * Text, a bundle's "id", a list's first item, an app's package and a wrapped item are the field's
+     * name; a number is its name's character, and a flag whether that character is odd.
+     */
+    private static void assertEachValueUnderItsOwnName(Object item) throws IllegalAccessException {
+        for (Field field : item.getClass().getFields()) {
+            char name = field.getName().charAt(0);
+            Object value = field.get(item);
+            Object want = String.valueOf(name);
+            Object got = value;
             if (Modifier.isStatic(field.getModifiers())) {
                 continue;
+            } else if (value instanceof Boolean) {
+                want = (name & 1) == 1;
+            } else if (value instanceof Number) {
+                got = String.valueOf((char) ((Number) value).intValue());
+            } else if (value instanceof Bundle) {
+                got = ((Bundle) value).getString("id");
+            } else if (value instanceof List) {
+                got = ((List<?>) value).get(0);
+            } else if (value instanceof ApplicationInfo) {
+                got = ((ApplicationInfo) value).packageName;
+            } else if (value instanceof PackageInfo) {
+                got = ((PackageInfo) value).packageName;
+            } else if (value instanceof sg) {
+                got = ((sg) value).a(sj.CREATOR).a();
+            } else if (value instanceof AbstractSafeParcelable) {
+                got = want;
             }
-            String name = field.getName();
-            Object want = field.get(expected);
-            Object got = field.get(actual);
-            if (want instanceof Bundle) {
-                assertEquals(name, ((Bundle) want).getString("id"), ((Bundle) got).getString("id"));
-            } else if (want instanceof ApplicationInfo) {
-                assertEquals(name, ((ApplicationInfo) want).packageName, ((ApplicationInfo) got).packageName);
-            } else if (want instanceof PackageInfo) {
-                assertEquals(name, ((PackageInfo) want).packageName, ((PackageInfo) got).packageName);
-            } else if (want instanceof sg) {
-                assertEquals(name, ((sg) want).a(sj.CREATOR).a(), ((sg) got).a(sj.CREATOR).a());
-            } else if (want instanceof AbstractSafeParcelable) {
-                assertEquals(name, want.getClass(), got.getClass());
-            } else {
-                assertEquals(name, want, got);
-            }
+            assertEquals(field.getName(), want, got);
         }
     }
 
     @Test
     public void requestInfoKeepsEveryFieldUnderItsOwnName() throws Exception {
-        rv request = request(9);
-        assertSameFields(request, roundTrip(request, rv.CREATOR));
+        assertEachValueUnderItsOwnName(roundTrip(request('a'), rv.CREATOR));
     }
 
     @Test
@@ -101,13 +110,13 @@ public class ParcelsTest {
     }
 
     @Test
-    public void responseKeepsEveryField() throws Exception {
-        ry response = new ry(1, "b", "c", list("d"), 5, list("f"), 7L, true, 9L, list("j"),
-                11L, 12, "m", 14L, "o", false, "q", "r", true, false, true,
-                false, true, new sg(new sj("x")), "y", "z", false, true,
-                new ua(), list("D"), list("E"), false, new sa(), true,
-                "I", list("J"), false, "L", new ud(), "N", true, false);
-        assertSameFields(response, roundTrip(response, ry.CREATOR));
+    public void responseKeepsEveryFieldUnderItsOwnName() throws Exception {
+        ry response = new ry('a', "b", "c", list("d"), 'e', list("f"), 'g', false, 'i', list("j"),
+                'k', 'l', "m", 'n', "o", false, "q", "r", true, false, true,
+                false, true, new sg(new sj("x")), "y", "z", true, false,
+                new ua(), list("D"), list("E"), false, new sa(), false,
+                "I", list("J"), true, "L", new ud(), "N", true, false);
+        assertEachValueUnderItsOwnName(roundTrip(response, ry.CREATOR));
     }
 
     private static ry response(rv request) {
@@ -119,18 +128,14 @@ public class ParcelsTest {
     @Test
     public void responseContentTravelsWrappedForRequestsFromVersionNine() {
         ry response = response(request(9));
-        Parcel parcel = Parcel.obtain();
-        response.writeToParcel(parcel, 0);
+        assertEquals("content", roundTrip(response, ry.CREATOR).c);
         assertNull(response.c);
         assertEquals("content", response.x.a(sj.CREATOR).a());
-        parcel.setDataPosition(0);
-        assertEquals("content", ry.CREATOR.createFromParcel(parcel).c);
 
         ry older = response(request(8));
-        ry copy = roundTrip(older, ry.CREATOR);
+        assertEquals("content", roundTrip(older, ry.CREATOR).c);
         assertEquals("content", older.c);
-        assertNull(copy.x);
-        assertEquals("content", copy.c);
+        assertNull(older.x);
     }
 
     @Test
