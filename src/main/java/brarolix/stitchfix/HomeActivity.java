@@ -25,6 +25,7 @@ public class HomeActivity extends d {
 
     WebView webView;
     InterstitialAd interstitialAd;
+    Timer timer;
 
     public String homeUrl = "https://www.stitchfix.com/";
 
@@ -59,7 +60,7 @@ public class HomeActivity extends d {
     @Override
     public void onBackPressed() {
 
-        // Same sequence as onRestart and onResume. The goBack below runs whether or not this
+        // Same sequence as onRestart and onResume. The step back below runs whether or not this
         // branch ran.
         if (interstitialAd.a()) {
             interstitialAd.setAdListener(new AdListener(){
@@ -83,9 +84,12 @@ public class HomeActivity extends d {
 
         }
 
-        // With no history goBack does nothing, and super is never called, so the back key never
-        // finishes this activity.
-        webView.goBack();
+        // With no history there is no page to go back to, so the back key finishes this activity.
+        if (webView.canGoBack()) {
+            webView.goBack();
+        } else {
+            super.onBackPressed();
+        }
 
     }
 
@@ -155,9 +159,10 @@ public class HomeActivity extends d {
 
         }
 
-        // First run at delay 0, then every 40000 ms (40 s). TimerTask runs off the UI thread, so
-        // the ad calls are posted back to it.
-        new Timer().scheduleAtFixedRate(new TimerTask(){
+        // First run at delay 0, then every 40000 ms (40 s) until onDestroy cancels it. TimerTask
+        // runs off the UI thread, so the ad calls are posted back to it.
+        timer = new Timer();
+        timer.scheduleAtFixedRate(new TimerTask(){
             @Override
             public void run(){
                 HomeActivity.this.runOnUiThread(new Runnable(){
@@ -233,6 +238,15 @@ public class HomeActivity extends d {
             loadAdRequest();
 
         }
+
+    }
+
+    @Override
+    protected void onDestroy(){
+
+        timer.cancel();
+
+        super.onDestroy();
 
     }
 

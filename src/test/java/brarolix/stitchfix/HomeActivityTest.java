@@ -11,6 +11,9 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.webkit.WebView;
 
+import java.util.Set;
+import java.util.stream.Collectors;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +36,11 @@ public class HomeActivityTest {
 
     private static long requested() {
         return logged("InterstitialAd", "requested for ca-app-pub-");
+    }
+
+    private static Set<Thread> timerThreads() {
+        return Thread.getAllStackTraces().keySet().stream()
+                .filter(thread -> thread.getName().startsWith("Timer-")).collect(Collectors.toSet());
     }
 
     private static ActivityController<HomeActivity> launch() {
@@ -64,7 +72,7 @@ public class HomeActivityTest {
     }
 
     @Test
-    public void backShowsReadyInterstitialThenGoesBackOnePage() {
+    public void backShowsReadyInterstitialThenGoesBackOnePageThenLeaves() {
         HomeActivity activity = launch().get();
         WebView webView = activity.findViewById(R.id.webview);
         // The two pages the web view has loaded.
@@ -76,11 +84,12 @@ public class HomeActivityTest {
         assertEquals(1, shadowOf(webView).getGoBackInvocations());
         assertEquals(activity.homeUrl, webView.getOriginalUrl());
         activity.onBackPressed();
-        assertFalse(activity.isFinishing());
+        assertTrue(activity.isFinishing());
     }
 
     @Test
     public void interstitialShownAtTimerTickAndOnResumeWithNewRequestAfterEachClose() throws InterruptedException {
+        Set<Thread> timers = timerThreads();
         ActivityController<HomeActivity> controller = launch();
         Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idle();
@@ -90,6 +99,14 @@ public class HomeActivityTest {
         controller.pause().resume();
         assertEquals(3, shown());
         assertEquals(7, requested());
+        // The activity's own timer thread ends once it is destroyed.
+        Set<Thread> started = timerThreads();
+        started.removeAll(timers);
+        assertEquals(1, started.size());
+        controller.pause().stop().destroy();
+        Thread timer = started.iterator().next();
+        timer.join(2000);
+        assertFalse(timer.isAlive());
     }
 
     @Test
