@@ -346,8 +346,7 @@ public class rw implements Parcelable.Creator {
         // The loop exits only at or past end. Any position other than end means a field ran beyond
         // the object's declared size. The object is rejected instead of being returned half-read.
         if (parcel.dataPosition() != end) {
-            // 37 is only the builder's initial capacity. A longer message still grows the builder.
-            throw new SafeParcelReader.ParseException((new StringBuilder(37)).append("Overread allowed size end=").append(end).toString(), parcel);
+            throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, parcel);
         } else {
             // Arguments are positional. flagField40 goes right after floatField34, ahead of
             // intField35 to flagField38. Moving any argument hands its value to a different

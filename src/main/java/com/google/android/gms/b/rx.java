@@ -9,16 +9,16 @@ public final class rx extends sf.a {
      */
     private final WeakReference<rs.a> a;
 
-    public rx(rs.a adListeneradapter) {
-        a = new WeakReference<rs.a>(adListeneradapter);
+    public rx(rs.a adListenerAdapter) {
+        a = new WeakReference<rs.a>(adListenerAdapter);
     }
 
     @Override
-    public void a(ry adrequestparcel) {
-        rs.a adListeneradapter = a.get();
+    public void a(ry adResponseParcel) {
+        rs.a adListenerAdapter = a.get();
         // Once the adapter has been collected, the result is dropped silently.
-        if (adListeneradapter != null) {
-            adListeneradapter.a(adrequestparcel);
+        if (adListenerAdapter != null) {
+            adListenerAdapter.a(adResponseParcel);
         }
     }
 }

@@ -159,10 +159,10 @@ public final class ry extends AbstractSafeParcelable {
         this.z = z;
         // Without a direct value for c, take it from the item wrapped in x.
         if (this.c == null && this.x != null) {
-            sj contentitem = this.x.a(sj.CREATOR);
+            sj contentItem = this.x.a(sj.CREATOR);
             // An empty or missing value in the wrapped item leaves c null.
-            if (contentitem != null && !TextUtils.isEmpty(contentitem.a())) {
-                this.c = contentitem.a();
+            if (contentItem != null && !TextUtils.isEmpty(contentItem.a())) {
+                this.c = contentItem.a();
             }
         }
         this.A = A;
