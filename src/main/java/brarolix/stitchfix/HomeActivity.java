@@ -1,7 +1,7 @@
 package brarolix.stitchfix;
 
 import android.os.Bundle;
-import android.support.v7.a.d;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Window;
 import android.view.WindowManager;
 import android.webkit.WebSettings;
@@ -21,7 +21,7 @@ import java.util.TimerTask;
  * Shows the page at homeUrl in a full-window WebView. One InterstitialAd is shared by the
  * lifecycle callbacks, the back key and the timer.
  */
-public class HomeActivity extends d {
+public class HomeActivity extends AppCompatActivity {
 
     WebView webView;
     InterstitialAd interstitialAd;
@@ -108,7 +108,7 @@ public class HomeActivity extends d {
 
         setContentView(R.layout.activity_main);
 
-        f().b();
+        getSupportActionBar().hide();
 
         AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();

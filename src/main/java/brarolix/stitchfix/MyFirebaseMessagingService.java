@@ -33,21 +33,21 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this)
 
-                .a(R.drawable.drawablexxxhdpiicon)
+                .setSmallIcon(R.drawable.drawablexxxhdpiicon)
 
-                .a(title)
+                .setContentTitle(title)
 
-                .b(message)
+                .setContentText(message)
 
-                .a(true)
+                .setAutoCancel(true)
 
-                .a(pendingIntent);
+                .setContentIntent(pendingIntent);
 
         NotificationManager notificationManager =
                 (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
 
         // The fixed id 0 makes each new notification replace the previous one.
-        notificationManager.notify(0, notificationBuilder.a());
+        notificationManager.notify(0, notificationBuilder.build());
 
     }
 

@@ -59,6 +59,7 @@ public class HomeActivityTest {
         assertTrue(settings.getJavaScriptEnabled() && settings.getAppCacheEnabled());
         assertTrue(settings.getUseWideViewPort() && settings.getLoadWithOverviewMode());
         assertTrue(activity.getWindow().hasFeature(Window.FEATURE_NO_TITLE));
+        assertFalse(activity.getSupportActionBar().isShowing());
         assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
         assertEquals(1, logged("AdView", "banner ad requested"));
         assertEquals(1, logged("FirebaseMessaging", "subscribed to topic " + activity.getPackageName()));
