@@ -30,8 +30,8 @@ public class HomeActivity extends AppCompatActivity {
     public String homeUrl = "https://www.stitchfix.com/";
 
     /**
-     * Builds a fresh request on every call. It runs on creation, from each listener's c() and
-     * after each show attempt.
+     * Builds a fresh request on every call. It runs on creation, from each listener's onAdClosed()
+     * and after each show attempt.
      */
     private void loadAdRequest(){
 
@@ -45,7 +45,7 @@ public class HomeActivity extends AppCompatActivity {
         interstitialAd.setAdListener(new AdListener(){
 
             @Override
-            public void c(){
+            public void onAdClosed(){
 
                 loadAdRequest();
 
@@ -62,11 +62,11 @@ public class HomeActivity extends AppCompatActivity {
 
         // Same sequence as onRestart and onResume. The step back below runs whether or not this
         // branch ran.
-        if (interstitialAd.a()) {
+        if (interstitialAd.isLoaded()) {
             interstitialAd.setAdListener(new AdListener(){
 
                 @Override
-                public void c(){
+                public void onAdClosed(){
 
                     loadAdRequest();
 
@@ -74,9 +74,9 @@ public class HomeActivity extends AppCompatActivity {
 
             });
 
-            if(interstitialAd.a()){
+            if(interstitialAd.isLoaded()){
 
-                interstitialAd.b();
+                interstitialAd.show();
 
             }
 
@@ -135,7 +135,7 @@ public class HomeActivity extends AppCompatActivity {
             }
         });
 
-        FirebaseMessaging.getInstance().a(getPackageName());
+        FirebaseMessaging.getInstance().subscribeToTopic(getPackageName());
 
         // Created only here. onBackPressed, onRestart, onResume and the timer all dereference it,
         // so it must be assigned in onCreate.
@@ -151,9 +151,9 @@ public class HomeActivity extends AppCompatActivity {
 
             loadInterstitial();
 
-            if(interstitialAd.a()){
+            if(interstitialAd.isLoaded()){
 
-                interstitialAd.b();
+                interstitialAd.show();
 
             }
 
@@ -170,9 +170,9 @@ public class HomeActivity extends AppCompatActivity {
 
                         loadInterstitial();
 
-                        if(interstitialAd.a()){
+                        if(interstitialAd.isLoaded()){
 
-                            interstitialAd.b();
+                            interstitialAd.show();
 
                         }
 
@@ -188,11 +188,11 @@ public class HomeActivity extends AppCompatActivity {
 
         super.onRestart();
 
-        if (interstitialAd.a()) {
+        if (interstitialAd.isLoaded()) {
             interstitialAd.setAdListener(new AdListener(){
 
                 @Override
-                public void c(){
+                public void onAdClosed(){
 
                     loadAdRequest();
 
@@ -200,9 +200,9 @@ public class HomeActivity extends AppCompatActivity {
 
             });
 
-            if(interstitialAd.a()){
+            if(interstitialAd.isLoaded()){
 
-                interstitialAd.b();
+                interstitialAd.show();
 
             }
 
@@ -217,11 +217,11 @@ public class HomeActivity extends AppCompatActivity {
 
         super.onResume();
 
-        if (interstitialAd.a()) {
+        if (interstitialAd.isLoaded()) {
             interstitialAd.setAdListener(new AdListener(){
 
                 @Override
-                public void c(){
+                public void onAdClosed(){
 
                     loadAdRequest();
 
@@ -229,9 +229,9 @@ public class HomeActivity extends AppCompatActivity {
 
             });
 
-            if(interstitialAd.a()){
+            if(interstitialAd.isLoaded()){
 
-                interstitialAd.b();
+                interstitialAd.show();
 
             }
 

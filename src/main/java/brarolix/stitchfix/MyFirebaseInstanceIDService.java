@@ -4,15 +4,15 @@ import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.firebase.iid.FirebaseInstanceIdService;
 
 /**
- * Passes the value from FirebaseInstanceId's d() to sendRegistrationToServer each time a() is
- * called.
+ * Passes the value from FirebaseInstanceId's getToken() to sendRegistrationToServer each time
+ * onTokenRefresh() is called.
  */
 public class MyFirebaseInstanceIDService extends FirebaseInstanceIdService {
 
     @Override
-    public void a() {
+    public void onTokenRefresh() {
 
-        String refreshedToken = FirebaseInstanceId.getInstance().d();
+        String refreshedToken = FirebaseInstanceId.getInstance().getToken();
 
         sendRegistrationToServer(refreshedToken);
 

@@ -54,20 +54,20 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
 
-        Log.d("MyFirebaseMsgService", "From: " + remoteMessage.a());
+        Log.d("MyFirebaseMsgService", "From: " + remoteMessage.getFrom());
 
-        if (remoteMessage.b().size() > 0) {
+        if (remoteMessage.getData().size() > 0) {
 
-            Log.d("MyFirebaseMsgService", "Message data payload: " + remoteMessage.b());
+            Log.d("MyFirebaseMsgService", "Message data payload: " + remoteMessage.getData());
 
         }
 
-        // When c() is null the message is only logged and no notification is shown.
-        if (remoteMessage.c() != null) {
+        // When getNotification() is null the message is only logged and no notification is shown.
+        if (remoteMessage.getNotification() != null) {
 
-            Log.d("MyFirebaseMsgService", "Message Notification Body: " + remoteMessage.c().b());
+            Log.d("MyFirebaseMsgService", "Message Notification Body: " + remoteMessage.getNotification().getBody());
 
-            showNotification(remoteMessage.c().b(), remoteMessage.c().a());
+            showNotification(remoteMessage.getNotification().getBody(), remoteMessage.getNotification().getTitle());
 
         }
 

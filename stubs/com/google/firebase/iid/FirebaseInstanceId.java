@@ -17,7 +17,7 @@ public class FirebaseInstanceId {
     }
 
     /** This install's token. */
-    public String d() {
+    public String getToken() {
         Log.i("FirebaseInstanceId", "token read: " + token);
         return token;
     }

@@ -18,7 +18,7 @@ public class FirebaseMessaging {
     }
 
     /** Subscribes this install to the topic. */
-    public void a(String topic) {
+    public void subscribeToTopic(String topic) {
         topics.add(topic);
         Log.i("FirebaseMessaging", "subscribed to topic " + topic);
     }

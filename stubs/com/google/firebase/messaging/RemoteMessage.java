@@ -21,12 +21,12 @@ public class RemoteMessage {
     }
 
     /** The sender. */
-    public String a() {
+    public String getFrom() {
         return extras.getString(FROM);
     }
 
     /** The data payload. */
-    public Map<String, String> b() {
+    public Map<String, String> getData() {
         Map<String, String> data = new HashMap<>();
         for (String key : extras.keySet()) {
             if (!key.equals(FROM) && !key.equals(TITLE) && !key.equals(BODY)) {
@@ -37,7 +37,7 @@ public class RemoteMessage {
     }
 
     /** The notification part, or null when the message has no title and no body. */
-    public Notification c() {
+    public Notification getNotification() {
         String title = extras.getString(TITLE);
         String body = extras.getString(BODY);
         return title == null && body == null ? null : new Notification(title, body);
@@ -54,12 +54,12 @@ public class RemoteMessage {
         }
 
         /** The title. */
-        public String a() {
+        public String getTitle() {
             return title;
         }
 
         /** The body. */
-        public String b() {
+        public String getBody() {
             return body;
         }
     }

@@ -4,6 +4,6 @@ package com.google.android.gms.ads;
 public abstract class AdListener {
 
     /** A shown ad was closed. */
-    public void c() {
+    public void onAdClosed() {
     }
 }

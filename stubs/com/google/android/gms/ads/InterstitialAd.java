@@ -28,19 +28,19 @@ public class InterstitialAd {
     }
 
     /** An ad is loaded and ready. */
-    public boolean a() {
+    public boolean isLoaded() {
         return ready;
     }
 
     /** Shows a ready ad, which closes at once; does nothing when none is ready. */
-    public void b() {
+    public void show() {
         if (!ready) {
             return;
         }
         ready = false;
         Log.i("InterstitialAd", "interstitial ad shown and closed");
         if (adListener != null) {
-            adListener.c();
+            adListener.onAdClosed();
         }
     }
 }
